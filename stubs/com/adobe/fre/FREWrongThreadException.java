@@ -1,0 +1,5 @@
+// AIR runtime Java API stand-in.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception {
+}

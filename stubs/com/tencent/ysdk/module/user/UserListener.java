@@ -1,0 +1,8 @@
+// Tencent YSDK stand-in.
+package com.tencent.ysdk.module.user;
+
+public interface UserListener {
+	void OnLoginNotify(UserLoginRet ret);
+	void OnWakeupNotify(WakeupRet ret);
+	void OnRelationNotify(UserRelationRet ret);
+}

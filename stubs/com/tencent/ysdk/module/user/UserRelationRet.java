@@ -1,0 +1,5 @@
+// Tencent YSDK stand-in.
+package com.tencent.ysdk.module.user;
+
+public class UserRelationRet {
+}

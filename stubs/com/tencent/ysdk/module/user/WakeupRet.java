@@ -1,0 +1,7 @@
+// Tencent YSDK stand-in.
+package com.tencent.ysdk.module.user;
+
+public class WakeupRet {
+	public int flag;
+	public int platform;
+}
