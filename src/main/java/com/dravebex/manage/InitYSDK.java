@@ -50,7 +50,6 @@ public class InitYSDK implements FREFunction{
 
 		@Override
 		public void OnWakeupNotify(WakeupRet arg0) {
-	        int playform = arg0.platform;
 	        if(3302 == arg0.flag){
 	            Log.w("监听","eFlag.Wakeup_YSDKLogining");
 	        }else if(arg0.flag == 3303){

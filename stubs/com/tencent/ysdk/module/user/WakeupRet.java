@@ -3,5 +3,4 @@ package com.tencent.ysdk.module.user;
 
 public class WakeupRet {
 	public int flag;
-	public int platform;
 }
