@@ -20,14 +20,14 @@ import com.tencent.ysdk.module.user.WakeupRet;
 public class InitYSDK implements FREFunction{
 	private static String TAG ="**MyLog**";
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		Log.w(TAG,"初始化YSDK开始============");
-		YSDKApi.onCreate(arg0.getActivity());
+		YSDKApi.onCreate(context.getActivity());
 		YSDKApi.setUserListener(ysdkListener);
 		YSDKApi.setBuglyListener(ysdkBugLyListener);
 		// Listeners are registered before the launch intent is handed over, so any notification it
 		// triggers has a receiver.
-		YSDKApi.handleIntent(arg0.getActivity().getIntent());
+		YSDKApi.handleIntent(context.getActivity().getIntent());
 		YSDKApi.switchUser(true);
 		Log.w(TAG,"初始化YSDK结束============");
 		// Stays null if the string cannot be created on this thread; ActionScript then receives
@@ -49,12 +49,12 @@ public class InitYSDK implements FREFunction{
 		}
 
 		@Override
-		public void OnWakeupNotify(WakeupRet arg0) {
-	        if(3302 == arg0.flag){
+		public void OnWakeupNotify(WakeupRet ret) {
+	        if(3302 == ret.flag){
 	            Log.w("监听","eFlag.Wakeup_YSDKLogining");
-	        }else if(arg0.flag == 3303){
+	        }else if(ret.flag == 3303){
 	        	 Log.w("监听","eFlag.Wakeup_NeedUserLogin");
-	        }else if(arg0.flag ==3301){
+	        }else if(ret.flag ==3301){
 	        	 Log.w("监听","eFlag.Wakeup_NeedUserLogin");
 	        }else{
 	        	Log.w("监听","else");
